@@ -494,6 +494,71 @@ public class Cuartos extends Activity {
 
 		
 	
+		 // Row cc=9 holds one whole number per team slot in d1..d16.
+		 MundialSQLiteHelper mundialHelper2 = new MundialSQLiteHelper(this, "MUNDIAL", null, 1);
+		 SQLiteDatabase bd2 = mundialHelper2.getWritableDatabase();
+		 // If this row is missing, m keeps whatever it held before, and those values are shown in
+		 // etCU1..etCU16.
+		 Cursor fila2 = bd2.rawQuery(
+		    "select cc,d1,d2,d3,d4,d5,d6,d7,d8,d9,d10," +
+		    "d11,d12,d13,d14,d15,d16,d17,d18,d19,d20," +
+		    "d21,d22,d23,d24,d25,d26,d27,d28,d29,d30" +
+		    " from MUNDIAL where cc=9", null);
+		   //Leemos el primer registro del cursor
+			if (fila2.moveToFirst()) {
+				
+				for (int n = 1;n<17;n++){
+					
+						// getInt(n) for n = 1..16 reads columns d1..d16. Column 0 is cc.
+						m[n]=fila2.getInt(n);
+						
+				}
+			}
+		
+			bd2.close();
+		 
+		   // m must be written out here, before the cc=10 read reuses the same array for team
+		   // codes.
+		   etCU1.setText(String.valueOf(sindecimal.format(m[1])));
+		   etCU2.setText(String.valueOf(sindecimal.format(m[2])));		    
+		   etCU3.setText(String.valueOf(sindecimal.format(m[3])));		    
+		   etCU4.setText(String.valueOf(sindecimal.format(m[4])));
+		   etCU5.setText(String.valueOf(sindecimal.format(m[5])));
+		   etCU6.setText(String.valueOf(sindecimal.format(m[6])));
+		   etCU7.setText(String.valueOf(sindecimal.format(m[7])));
+		   etCU8.setText(String.valueOf(sindecimal.format(m[8])));
+		   etCU9.setText(String.valueOf(sindecimal.format(m[9])));
+		   etCU10.setText(String.valueOf(sindecimal.format(m[10])));
+		   etCU11.setText(String.valueOf(sindecimal.format(m[11])));
+		   etCU12.setText(String.valueOf(sindecimal.format(m[12])));
+		   etCU13.setText(String.valueOf(sindecimal.format(m[13])));
+		   etCU14.setText(String.valueOf(sindecimal.format(m[14])));
+		   etCU15.setText(String.valueOf(sindecimal.format(m[15])));
+		   etCU16.setText(String.valueOf(sindecimal.format(m[16])));
+
+		   
+		   // Row cc=10 holds the team code of each slot in d1..d16. It overwrites m[1..16].
+		   MundialSQLiteHelper mundialHelper3 = new MundialSQLiteHelper(this, "MUNDIAL", null, 1);
+			 SQLiteDatabase bd3 = mundialHelper3.getWritableDatabase();
+			 // If this row is missing, m still holds the cc=9 numbers, and those are read as team
+			 // codes below.
+			 Cursor fila3 = bd3.rawQuery(
+			    "select cc,d1,d2,d3,d4,d5,d6,d7,d8,d9,d10," +
+			    "d11,d12,d13,d14,d15,d16,d17,d18,d19,d20," +
+			    "d21,d22,d23,d24,d25,d26,d27,d28,d29,d30" +
+			    " from MUNDIAL where cc=10", null);
+			   //Leemos el primer registro del cursor
+				if (fila3.moveToFirst()) {
+					
+					for (int n = 1;n<17;n++){
+						
+							m[n]=fila3.getInt(n);
+							
+					}
+				}
+			
+				bd3.close();
+
 		// Codes 1..24 pick a flag. Any other value, including the default 0, leaves the image set
 		// in the layout. These codes must stay in the same order as the R.string names used for
 		// tvC1..tvC16 further down.
@@ -832,7 +897,7 @@ public class Cuartos extends Activity {
 		if (m[7]==23){
 			ivC7.setImageResource(R.drawable.banang); }
 		if (m[7]==24){
-			ivC2.setImageResource(R.drawable.bancorea); }
+			ivC7.setImageResource(R.drawable.bancorea); }
 		if (m[8]==1){
 			ivC8.setImageResource(R.drawable.baniran); }
 		if (m[8]==2){
@@ -1268,70 +1333,6 @@ public class Cuartos extends Activity {
 		
 				
 		
-		 // Row cc=9 holds one whole number per team slot in d1..d16.
-		 MundialSQLiteHelper mundialHelper2 = new MundialSQLiteHelper(this, "MUNDIAL", null, 1);
-		 SQLiteDatabase bd2 = mundialHelper2.getWritableDatabase();
-		 // If this row is missing, m keeps whatever it held before, and those values are shown in
-		 // etCU1..etCU16.
-		 Cursor fila2 = bd2.rawQuery(
-		    "select cc,d1,d2,d3,d4,d5,d6,d7,d8,d9,d10," +
-		    "d11,d12,d13,d14,d15,d16,d17,d18,d19,d20," +
-		    "d21,d22,d23,d24,d25,d26,d27,d28,d29,d30" +
-		    " from MUNDIAL where cc=9", null);
-		   //Leemos el primer registro del cursor
-			if (fila2.moveToFirst()) {
-				
-				for (int n = 1;n<17;n++){
-					
-						// getInt(n) for n = 1..16 reads columns d1..d16. Column 0 is cc.
-						m[n]=fila2.getInt(n);
-						
-				}
-			}
-		
-			bd2.close();
-		 
-		   // m must be written out here, before the cc=10 read reuses the same array for team
-		   // codes.
-		   etCU1.setText(String.valueOf(sindecimal.format(m[1])));
-		   etCU2.setText(String.valueOf(sindecimal.format(m[2])));		    
-		   etCU3.setText(String.valueOf(sindecimal.format(m[3])));		    
-		   etCU4.setText(String.valueOf(sindecimal.format(m[4])));
-		   etCU5.setText(String.valueOf(sindecimal.format(m[5])));
-		   etCU6.setText(String.valueOf(sindecimal.format(m[6])));
-		   etCU7.setText(String.valueOf(sindecimal.format(m[7])));
-		   etCU8.setText(String.valueOf(sindecimal.format(m[8])));
-		   etCU9.setText(String.valueOf(sindecimal.format(m[9])));
-		   etCU10.setText(String.valueOf(sindecimal.format(m[10])));
-		   etCU11.setText(String.valueOf(sindecimal.format(m[11])));
-		   etCU12.setText(String.valueOf(sindecimal.format(m[12])));
-		   etCU13.setText(String.valueOf(sindecimal.format(m[13])));
-		   etCU14.setText(String.valueOf(sindecimal.format(m[14])));
-		   etCU15.setText(String.valueOf(sindecimal.format(m[15])));
-		   etCU16.setText(String.valueOf(sindecimal.format(m[16])));
-
-		   
-		   // Row cc=10 holds the team code of each slot in d1..d16. It overwrites m[1..16].
-		   MundialSQLiteHelper mundialHelper3 = new MundialSQLiteHelper(this, "MUNDIAL", null, 1);
-			 SQLiteDatabase bd3 = mundialHelper3.getWritableDatabase();
-			 // If this row is missing, m still holds the cc=9 numbers, and those are read as team
-			 // codes below.
-			 Cursor fila3 = bd3.rawQuery(
-			    "select cc,d1,d2,d3,d4,d5,d6,d7,d8,d9,d10," +
-			    "d11,d12,d13,d14,d15,d16,d17,d18,d19,d20," +
-			    "d21,d22,d23,d24,d25,d26,d27,d28,d29,d30" +
-			    " from MUNDIAL where cc=10", null);
-			   //Leemos el primer registro del cursor
-				if (fila3.moveToFirst()) {
-					
-					for (int n = 1;n<17;n++){
-						
-							m[n]=fila3.getInt(n);
-							
-					}
-				}
-			
-				bd3.close();
 				
 	// Codes 1..24 pick a team name string, in the same order as the flag table. Any other code
 	// leaves the layout's text unchanged.

@@ -452,6 +452,58 @@ public class Octavos extends Activity {
 					+ String.format("%02d", mm[16]) + " hs");
 		}
 
+		// EXTRAIGO LOS DATOS DE RESULTADOS DE OCTAVOS DESDE BASE DE DATOS
+
+		SQLiteDatabase bd2 = new MundialSQLiteHelper(this, "MUNDIAL", null, 1)
+				.getWritableDatabase();
+		Cursor fila2 = bd2
+				.rawQuery(
+						"select cc,d1,d2,d3,d4,d5,d6,d7,d8,d9,d10,d11,d12,d13,d14,d15,d16,d17,d18,d19,d20,d21,d22,d23,d24,d25,d26,d27,d28,d29,d30 from MUNDIAL where cc=6",
+						null);
+		// Row cc=6 fills m[1..16], and these go into etO1..etO16 in the same order. If the row is
+		// missing, m keeps zeros and every box shows "0".
+		if (fila2.moveToFirst()) {
+			for (int n = 1; n < 17; n++) {
+				m[n] = (fila2.getInt(n));
+			}
+		}
+		bd2.close();
+
+		// SETEO LOS VALORES
+		// INICIO LAS CAJAS DE TEXTO
+		etO1.setText(String.valueOf(sindecimal.format(m[1])));
+		etO2.setText(String.valueOf(sindecimal.format(m[2])));
+		etO3.setText(String.valueOf(sindecimal.format(m[3])));
+		etO4.setText(String.valueOf(sindecimal.format(m[4])));
+		etO5.setText(String.valueOf(sindecimal.format(m[5])));
+		etO6.setText(String.valueOf(sindecimal.format(m[6])));
+		etO7.setText(String.valueOf(sindecimal.format(m[7])));
+		etO8.setText(String.valueOf(sindecimal.format(m[8])));
+		etO9.setText(String.valueOf(sindecimal.format(m[9])));
+		etO10.setText(String.valueOf(sindecimal.format(m[10])));
+		etO11.setText(String.valueOf(sindecimal.format(m[11])));
+		etO12.setText(String.valueOf(sindecimal.format(m[12])));
+		etO13.setText(String.valueOf(sindecimal.format(m[13])));
+		etO14.setText(String.valueOf(sindecimal.format(m[14])));
+		etO15.setText(String.valueOf(sindecimal.format(m[15])));
+		etO16.setText(String.valueOf(sindecimal.format(m[16])));
+
+		// EXTRAIGO LOS EQUIPOS DE OCTAVOS
+		SQLiteDatabase bd3 = new MundialSQLiteHelper(this, "MUNDIAL", null, 1)
+				.getWritableDatabase();
+		Cursor fila3 = bd3
+				.rawQuery(
+						"select cc,d1,d2,d3,d4,d5,d6,d7,d8,d9,d10,d11,d12,d13,d14,d15,d16,d17,d18,d19,d20,d21,d22,d23,d24,d25,d26,d27,d28,d29,d30 from MUNDIAL where cc=7",
+						null);
+		// Row cc=7 overwrites m[1..16] with team codes for the sixteen slots. The earlier numbers
+		// from row cc=6 are already in the edit boxes, so reusing m loses nothing shown.
+		if (fila3.moveToFirst()) {
+			for (int n = 1; n < 17; n++) {
+				m[n] = (fila3.getInt(n));
+			}
+		}
+		bd3.close();
+
 		// VOY SACANDO LAS BANDERAS A ENFRENTAR ///////////
 
 		if (m[1] == 1) {
@@ -971,7 +1023,7 @@ public class Octavos extends Activity {
 			ivO7.setImageResource(R.drawable.banang);
 		}
 		if (m[7] == 24) {
-			ivO2.setImageResource(R.drawable.bancorea);
+			ivO7.setImageResource(R.drawable.bancorea);
 		}
 
 		// BANDERA8
@@ -1270,7 +1322,7 @@ public class Octavos extends Activity {
 			ivO11.setImageResource(R.drawable.banang);
 		}
 		if (m[11] == 24) {
-			ivO1.setImageResource(R.drawable.bancorea);
+			ivO11.setImageResource(R.drawable.bancorea);
 		}
 
 		// BANDERA12
@@ -1646,57 +1698,6 @@ public class Octavos extends Activity {
 			ivO16.setImageResource(R.drawable.bancorea);
 		}
 
-		// EXTRAIGO LOS DATOS DE RESULTADOS DE OCTAVOS DESDE BASE DE DATOS
-
-		SQLiteDatabase bd2 = new MundialSQLiteHelper(this, "MUNDIAL", null, 1)
-				.getWritableDatabase();
-		Cursor fila2 = bd2
-				.rawQuery(
-						"select cc,d1,d2,d3,d4,d5,d6,d7,d8,d9,d10,d11,d12,d13,d14,d15,d16,d17,d18,d19,d20,d21,d22,d23,d24,d25,d26,d27,d28,d29,d30 from MUNDIAL where cc=6",
-						null);
-		// Row cc=6 fills m[1..16], and these go into etO1..etO16 in the same order. If the row is
-		// missing, m keeps zeros and every box shows "0".
-		if (fila2.moveToFirst()) {
-			for (int n = 1; n < 17; n++) {
-				m[n] = (fila2.getInt(n));
-			}
-		}
-		bd2.close();
-
-		// SETEO LOS VALORES
-		// INICIO LAS CAJAS DE TEXTO
-		etO1.setText(String.valueOf(sindecimal.format(m[1])));
-		etO2.setText(String.valueOf(sindecimal.format(m[2])));
-		etO3.setText(String.valueOf(sindecimal.format(m[3])));
-		etO4.setText(String.valueOf(sindecimal.format(m[4])));
-		etO5.setText(String.valueOf(sindecimal.format(m[5])));
-		etO6.setText(String.valueOf(sindecimal.format(m[6])));
-		etO7.setText(String.valueOf(sindecimal.format(m[7])));
-		etO8.setText(String.valueOf(sindecimal.format(m[8])));
-		etO9.setText(String.valueOf(sindecimal.format(m[9])));
-		etO10.setText(String.valueOf(sindecimal.format(m[10])));
-		etO11.setText(String.valueOf(sindecimal.format(m[11])));
-		etO12.setText(String.valueOf(sindecimal.format(m[12])));
-		etO13.setText(String.valueOf(sindecimal.format(m[13])));
-		etO14.setText(String.valueOf(sindecimal.format(m[14])));
-		etO15.setText(String.valueOf(sindecimal.format(m[15])));
-		etO16.setText(String.valueOf(sindecimal.format(m[16])));
-
-		// EXTRAIGO LOS EQUIPOS DE OCTAVOS
-		SQLiteDatabase bd3 = new MundialSQLiteHelper(this, "MUNDIAL", null, 1)
-				.getWritableDatabase();
-		Cursor fila3 = bd3
-				.rawQuery(
-						"select cc,d1,d2,d3,d4,d5,d6,d7,d8,d9,d10,d11,d12,d13,d14,d15,d16,d17,d18,d19,d20,d21,d22,d23,d24,d25,d26,d27,d28,d29,d30 from MUNDIAL where cc=7",
-						null);
-		// Row cc=7 overwrites m[1..16] with team codes for the sixteen slots. The earlier numbers
-		// from row cc=6 are already in the edit boxes, so reusing m loses nothing shown.
-		if (fila3.moveToFirst()) {
-			for (int n = 1; n < 17; n++) {
-				m[n] = (fila3.getInt(n));
-			}
-		}
-		bd3.close();
 
 		// LOS PONGO EN LA PANTALLA /////////
 		if (m[1] == 1) {

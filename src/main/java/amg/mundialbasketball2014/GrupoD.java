@@ -1,0 +1,17 @@
+package amg.mundialbasketball2014;
+
+import amg.copamundialbasket2014.R;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Group D screen: its six teams, flag and name, as R.layout.grupod lays them out.
+ */
+public class GrupoD extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.grupod);
+	}
+}
