@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public class MundialSQLiteHelper extends SQLiteOpenHelper {
 
-	String sqlCreate = "CREATE TABLE MUNDIAL (cc INTEGER, "
+	private String sqlCreate = "CREATE TABLE MUNDIAL (cc INTEGER, "
 			+ "d1 TEXT, d2 TEXT, d3 TEXT, d4 TEXT, d5 TEXT, d6 TEXT, d7 TEXT, d8 TEXT, d9 TEXT, d10 TEXT, "
 			+ "d11 TEXT, d12 TEXT, d13 TEXT, d14 TEXT, d15 TEXT, d16 TEXT, d17 TEXT, d18 TEXT, d19 TEXT, d20 TEXT, "
 			+ "d21 TEXT, d22 TEXT, d23 TEXT, d24 TEXT, d25 TEXT, d26 TEXT, d27 TEXT, d28 TEXT, d29 TEXT, d30 TEXT)";

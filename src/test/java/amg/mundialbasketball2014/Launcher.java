@@ -15,18 +15,21 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The app's start, with Robolectric in Android's place: launches MainActivity as the launcher
@@ -98,9 +101,9 @@ public class Launcher {
 	private void mostrar(Activity pantalla) {
 		System.out.println("\n== " + pantalla.getClass().getSimpleName());
 		mostrar(pantalla.findViewById(android.R.id.content));
-		if (ShadowToast.shownToastCount() > toasts) {
-			toasts = ShadowToast.shownToastCount();
-			System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+		List<Toast> mostrados = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+		for (; toasts < mostrados.size(); toasts++) {
+			System.out.println("  toast: " + ReflectionHelpers.getField(Shadow.extract(mostrados.get(toasts)), "text"));
 		}
 	}
 
