@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import amg.copamundialbasket2014.R;
 
+import android.app.Activity;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
 import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -33,6 +35,11 @@ class Datos {
 		}
 		bd.insert("MUNDIAL", null, fila);
 		bd.close();
+	}
+
+	/** The view of that id name on the activity's screen. */
+	static View vista(Activity a, String id) {
+		return a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName()));
 	}
 
 	/** The resource id that an ImageView's drawable was made from, 0 for none. */

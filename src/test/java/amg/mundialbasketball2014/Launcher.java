@@ -60,7 +60,7 @@ public class Launcher {
 				continue;
 			}
 			System.out.println("\n> tap " + tap.trim());
-			View v = pantalla.findViewById(pantalla.getResources().getIdentifier(tap.trim(), "id", pantalla.getPackageName()));
+			View v = Datos.vista(pantalla, tap.trim());
 			if (v == null) {
 				System.out.println("  (no such view on this screen)");
 				continue;

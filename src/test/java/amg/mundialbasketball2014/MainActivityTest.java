@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest {
 
 	private static int ivM(Activity a, int k) {
-		return Datos.bandera((ImageView) a.findViewById(a.getResources().getIdentifier("ivM" + k, "id", a.getPackageName())));
+		return Datos.bandera((ImageView) Datos.vista(a, "ivM" + k));
 	}
 
 	@Test

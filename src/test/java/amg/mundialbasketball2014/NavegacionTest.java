@@ -28,7 +28,7 @@ public class NavegacionTest {
 
 	/** Taps the view with that id and returns the intent it started, or null. */
 	private static Intent tocar(Activity a, String id) {
-		a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName())).performClick();
+		Datos.vista(a, id).performClick();
 		return shadowOf(a).getNextStartedActivity();
 	}
 

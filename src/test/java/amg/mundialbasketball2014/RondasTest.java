@@ -24,11 +24,11 @@ public class RondasTest {
 	}
 
 	private static String texto(Activity a, String id) {
-		return ((TextView) a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName()))).getText().toString();
+		return ((TextView) Datos.vista(a, id)).getText().toString();
 	}
 
 	private static int bandera(Activity a, String id) {
-		return Datos.bandera((ImageView) a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName())));
+		return Datos.bandera((ImageView) Datos.vista(a, id));
 	}
 
 	/** Sixteen team codes, 24 in the given slots and 1, 2, 3 ... in the others. */
