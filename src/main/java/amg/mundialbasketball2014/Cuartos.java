@@ -31,6 +31,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -245,8 +246,9 @@ public class Cuartos extends Activity {
 						}
 					}
 		
-					// Both cursors are read completely before this close. Any further read from
-					// filaF or filaH after this point fails.
+					// Both cursors are read completely before they and the database are closed.
+					filaF.close();
+					filaH.close();
 					bd1.close();
 		 	
 			
@@ -401,8 +403,9 @@ public class Cuartos extends Activity {
 			// recomputed above, so it is still 9999 here.
 			if (hh[r]>=24 && hh[r]!=9999){
 				hh[r] = hh[r]-24;
-				// Only day 31 rolls into the next month. Any other day just moves forward by one.
-				if (d[r-8]==31){
+				// Only the last day of the month rolls into the next month. Any other day just moves
+				// forward by one.
+				if (d[r-8]==new GregorianCalendar(2014, M[r-8]-1, 1).getActualMaximum(Calendar.DAY_OF_MONTH)){
 					d[r-8]=1;
 					M[r-8]=M[r-8]+1;
 				}
@@ -410,12 +413,14 @@ public class Cuartos extends Activity {
 					d[r-8]=d[r-8]+1;
 				}
 			}
-			// A shift past midnight going backwards moves the match one day earlier. Day 1 becomes
-			// day 31 of the month before.
-			if (hh[r]<0){
-				hh[r] = Math.abs(hh[r]);
+			// A shift past midnight going backwards (negative ms, never the placeholder) adds one
+			// day and splits again, e.g. -9,000,000 ms gives 21:30, and moves the match one day
+			// earlier. Day 1 becomes the last day of the month before.
+			if (hPmsL[r]<0){
+				hh[r] = ((int)((hPmsL[r]+86400000)/(3600000)));
+				mm[r] = (hPmsL[r]+86400000-(hh[r]*3600000))/(60000);
 				if (d[r-8]==1){
-					d[r-8]=31;
+					d[r-8]=new GregorianCalendar(2014, M[r-8]-2, 1).getActualMaximum(Calendar.DAY_OF_MONTH);
 					M[r-8]=M[r-8]-1;
 				}
 				else {
@@ -515,6 +520,7 @@ public class Cuartos extends Activity {
 				}
 			}
 		
+			fila2.close();
 			bd2.close();
 		 
 		   // m must be written out here, before the cc=10 read reuses the same array for team
@@ -557,6 +563,7 @@ public class Cuartos extends Activity {
 					}
 				}
 			
+				fila3.close();
 				bd3.close();
 
 		// Codes 1..24 pick a flag. Any other value, including the default 0, leaves the image set
@@ -2191,6 +2198,11 @@ public class Cuartos extends Activity {
 				e1.printStackTrace();
 			}
 				
+			// IOException and GooglePlayServicesNotAvailableException leave adInfo null, and
+			// then nothing is read.
+			if (adInfo == null) {
+				return;
+			}
 			adInfo.getId();
 			adInfo.isLimitAdTrackingEnabled();
 
@@ -2225,10 +2237,11 @@ public class Cuartos extends Activity {
    	          Log.i("LocAndroid Response HTTP",return1);
     	
     	}catch(ClientProtocolException e){ 
-        		Log.i("LocAndroid Response HTTP ERROR 1", e.getMessage());
+        		Log.i("LocAndroid Response HTTP ERROR 1", String.valueOf(e.getMessage()));
     	}catch(IOException ex){
-    		Log.i("LocAndroid Response HTTP ERROR 2", ex.getMessage());
+    		Log.i("LocAndroid Response HTTP ERROR 2", String.valueOf(ex.getMessage()));
     	} 
+    	httpclient.getConnectionManager().shutdown();
     	
     	return return1;
     }

@@ -164,6 +164,7 @@ public class MainActivity extends Activity {
 			// current image. Example: d3 holding 12 gives m[3] = 12, and ivM3 shows banarg. The
 			// same table is repeated in onPostExecute, and both copies must be edited together or
 			// the online and offline screens will differ.
+			fila1.close();
 			bd1.close();	
 			// muestra las imagenes _________________________________
 			if (m[1] == 1){ivM1.setImageResource(R.drawable.baniran);};
@@ -820,10 +821,11 @@ public class MainActivity extends Activity {
             response = httpclient.execute(httppost,responseHandler);
             Log.i("LocAndroid Response HTTP", response);
         } catch (ClientProtocolException e) {
-        	Log.i("LocAndroid Response HTTP ERROR 1",e.getMessage());
+        	Log.i("LocAndroid Response HTTP ERROR 1",String.valueOf(e.getMessage()));
         } catch (IOException e) {
-        	Log.i("LocAndroid Response HTTP ERROR 2",e.getMessage());
+        	Log.i("LocAndroid Response HTTP ERROR 2",String.valueOf(e.getMessage()));
         } 
+        httpclient.getConnectionManager().shutdown();
         // After any caught failure this is still the initial empty string.
         return response;
     }
@@ -888,10 +890,10 @@ public class MainActivity extends Activity {
 			    	// This local data shadows the activity's data field, which is left untouched.
 			    	// mm is an int, so the query holds only digits, from cc=1 to cc=18.
 			    	String data = httpGetData("http://scores.example/mbconsultar.php?cc="+mm);
-			    	// A body of length 0 or 1 is not parsed and leaves ja null. Length 0 is what
-			    	// httpGetData returns on any failure. A longer body must be JSON array text;
-			    	// anything else, including a JSON object, raises JSONException.
-			    	if (data.length()>1) ja = new JSONArray(data);
+			    	// The body must be JSON array text. Anything else, including a JSON object and
+			    	// the empty string that httpGetData returns on any failure, raises
+			    	// JSONException and leaves ja null.
+			    	ja = new JSONArray(data);
 			    	
 				} catch (JSONException e) {
 					// The parse error is reported once for each failing cc, so up to 18 toasts can
@@ -949,8 +951,12 @@ public class MainActivity extends Activity {
 			// (cc and d1 to d30), so no value from the previous cc can reach the next row's
 			// update. A null cell is put as a null value.
 			ContentValues registro2 = new ContentValues();	
-			// One pass per cc from 1 to 18, the same range that doInBackground fetched.
+			boolean guardado = false;
+			// One pass per cc from 1 to 18, the same range that doInBackground fetched. A cc whose
+			// fetch failed has no cells and keeps the row stored before.
 			for (mm=1;mm<19;mm++){
+				if (cells[mm][1] == null) continue;
+				guardado = true;
 				// ACA SE REGISTRA LOS MARCADORES ----------------------
 				registro2.put("cc", mm);
 				registro2.put("d1", cells[mm][1]);
@@ -1000,10 +1006,10 @@ public class MainActivity extends Activity {
 				       Object[] valores = new Object[31];
 				       // valores[0] is cc, and valores[k] is dk for k from 1 to 30, giving 31 bind
 				       // values. They are passed as arguments, so cell text never becomes part of
-				       // the SQL.
+				       // the SQL, and a null cell is stored as a null value, as in the update.
 				       valores[0] = String.valueOf(mm);
 				       for (int k=1;k<31;k++){
-				    	   valores[k] = String.valueOf(cells[mm][k]);
+				    	   valores[k] = cells[mm][k];
 				       }
 				       // The column list, the placeholder count (10+10+10+1 = 31) and the length
 				       // of valores must stay equal. Adding a dN column means changing all three,
@@ -1014,12 +1020,13 @@ public class MainActivity extends Activity {
 				    		   + "?,?,?,?,?,?,?,?,?,?,"
 				    		   + "?)", valores);
 				}	
+				fila2.close();
 		}
 			
 		// Closed after all 18 rows are written. The redraw below opens its own connection.
 		bd2.close();
 		
-		Toast.makeText(MainActivity.this, getString(R.string.BDAct), Toast.LENGTH_LONG).show();
+		if (guardado) Toast.makeText(MainActivity.this, getString(R.string.BDAct), Toast.LENGTH_LONG).show();
 		// Same layout as onCreate's offline path: m[k] drives ivMk, m[0] is unused, and m stays
 		// all zero if row cc=1 is missing.
 		int m[] = new int[25];
@@ -1043,6 +1050,7 @@ public class MainActivity extends Activity {
 			// The same code-to-drawable table as in onCreate's offline path: m[k] selects ivMk's
 			// image, codes 1 to 24 each map to one drawable, and any other value leaves the image
 			// unchanged. Edit both copies together.
+			fila1.close();
 			bd1.close();	
 			// muestra las imagenes _________________________________
 			if (m[1] == 1){ivM1.setImageResource(R.drawable.baniran);};

@@ -30,6 +30,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -232,6 +233,8 @@ public class Octavos extends Activity {
 				fh[n] = (filaH.getString(n - 8));
 			}
 		}
+		filaF.close();
+		filaH.close();
 		bd1.close();
 
 		// VARIABLES PARA LA FECHA DE LA TABLA Y PARA LA FECHA DE APERTURA
@@ -360,20 +363,26 @@ public class Octavos extends Activity {
 
 			// The 9999 test keeps the sentinel from being wrapped as if it were a real hour. An
 			// hour of 24 or more drops by 24 and moves the date of the same match, kept at index n
-			// - 8, forward one day.
+			// - 8, forward one day; the last day of its month moves to the 1st of the next.
 			if ((hh[n] >= 24) && (hh[n] != 9999)) {
 				hh[n] = hh[n] - 24;
-				if (d[n - 8] == 31) {
+				if (d[n - 8] == new GregorianCalendar(2014, M[n - 8] - 1, 1)
+						.getActualMaximum(Calendar.DAY_OF_MONTH)) {
 					d[n - 8] = 1;
 					M[n - 8] = M[n - 8] + 1;
 				} else {
 					d[n - 8] = (int) (d[n - 8]) + 1;
 				}
 			}
-			if (hh[n] < 0) {
-				hh[n] = Math.abs(hh[n]);
+			// A local time before midnight (negative ms, the sentinel never is) gets one day added
+			// and is split again, and the date moves back one day, from the 1st to the last day of
+			// the month before. Example: -9,000,000 ms gives 21:30.
+			if (hPmsL[n] < 0) {
+				hh[n] = (int) ((hPmsL[n] + 86400000) / (1000 * 60 * 60));
+				mm[n] = (hPmsL[n] + 86400000 - hh[n] * (1000 * 60 * 60)) / (1000 * 60);
 				if (d[n - 8] == 1) {
-					d[n - 8] = 31;
+					d[n - 8] = new GregorianCalendar(2014, M[n - 8] - 2, 1)
+							.getActualMaximum(Calendar.DAY_OF_MONTH);
 					M[n - 8] = M[n - 8] - 1;
 				} else {
 					d[n - 8] = (int) (d[n - 8]) - 1;
@@ -467,6 +476,7 @@ public class Octavos extends Activity {
 				m[n] = (fila2.getInt(n));
 			}
 		}
+		fila2.close();
 		bd2.close();
 
 		// SETEO LOS VALORES
@@ -502,6 +512,7 @@ public class Octavos extends Activity {
 				m[n] = (fila3.getInt(n));
 			}
 		}
+		fila3.close();
 		bd3.close();
 
 		// VOY SACANDO LAS BANDERAS A ENFRENTAR ///////////
@@ -2944,13 +2955,14 @@ public class Octavos extends Activity {
 			
 		} catch (ClientProtocolException e) {
 						
-			Log.i("LocAndroid Response HTTP ERROR 1",e.getMessage());
+			Log.i("LocAndroid Response HTTP ERROR 1",String.valueOf(e.getMessage()));
 			
 		} catch (IOException e) {
 			
-			Log.i("LocAndroid Response HTTP ERROR 2",e.getMessage());
+			Log.i("LocAndroid Response HTTP ERROR 2",String.valueOf(e.getMessage()));
 
 		}
+		httpclient2.getConnectionManager().shutdown();
 		// Returns the response body on success and "" on any caught failure, so callers cannot
 		// tell an empty body apart from an error.
 		return response;

@@ -34,8 +34,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The app's start, with Robolectric in Android's place: launches MainActivity as the launcher
  * would, lets its fetch finish, prints each screen, then taps the views named in -Dtaps (ids,
- * comma separated) in order. -Doffline=true starts it with no network. Android's reports of the
- * cursors the app leaves open go to standard error.
+ * comma separated) in order. -Doffline=true starts it with no network. The stack traces that the
+ * app prints go to standard error.
  * mvn -q test -Dtest=Launcher -Dmaven.test.redirectTestOutputToFile=false -Dtaps=btOctavos,btSiguiente 2>/dev/null
  */
 @RunWith(RobolectricTestRunner.class)

@@ -1,6 +1,7 @@
 package amg.mundialbasketball2014;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,17 +90,22 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void withNoServerTheFetchStoresNothingFromIt() throws Exception {
+	public void withNoServerTheStoredRowsStayAndAnErrorIsShown() throws Exception {
+		Datos.guardar(1, "12", "5");
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertEquals("", main.httpGetData("http://scores.example/mbconsultar.php?cc=1"));
 		Launcher.esperarDescarga();
 
 		SQLiteDatabase bd = new MundialSQLiteHelper(main, "MUNDIAL", null, 1).getReadableDatabase();
-		Cursor c = bd.rawQuery("select d1 from MUNDIAL where cc=1", null);
+		Cursor c = bd.rawQuery("select d1, d2 from MUNDIAL", null);
+		assertEquals(1, c.getCount());
 		assertTrue(c.moveToFirst());
-		assertEquals(0, c.getInt(0));
+		assertEquals("12", c.getString(0));
+		assertEquals("5", c.getString(1));
 		bd.close();
-		assertEquals(0, ivM(main, 1));
+		assertEquals(Datos.BANDERAS[11], ivM(main, 1));
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error recuperando"));
+		assertFalse(ShadowToast.showedToast(main.getString(R.string.BDAct)));
 	}
 
 	/** Waits until the stand-in listens on port 80. */

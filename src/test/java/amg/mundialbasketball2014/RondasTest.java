@@ -91,8 +91,12 @@ public class RondasTest {
 
 	@Test
 	public void storedGmtTimesAreShownInTheLocalZone() {
-		Datos.guardar(15, "3108", "0109", "0109", "0109", "0109", "0109", "0109", "0109");
-		Datos.guardar(16, "2230", "1000", "2130", "1000", "1000", "1000", "1000", "1000");
+		String[] fechas = { "3108", "0109", "0109", "0109", "0109", "0109", "0109", "0109" };
+		String[] horas = { "2230", "1000", "2130", "0130", "0330", "1000", "1000", "1000" };
+		Datos.guardar(15, fechas);
+		Datos.guardar(16, horas);
+		Datos.guardar(17, fechas);
+		Datos.guardar(18, horas);
 
 		TimeZone.setDefault(TimeZone.getTimeZone("GMT+03:00"));
 		Activity este = Robolectric.buildActivity(Octavos.class).setup().get();
@@ -105,5 +109,13 @@ public class RondasTest {
 		Activity oeste = Robolectric.buildActivity(Octavos.class).setup().get();
 		assertEquals("17:30 hs", texto(oeste, "tvH3"));
 		assertEquals("01/09/2014", texto(oeste, "tvF03"));
+		// Before midnight local time the match moves to the day before.
+		Activity cuartos = Robolectric.buildActivity(Cuartos.class).setup().get();
+		for (Activity a : new Activity[] { oeste, cuartos }) {
+			assertEquals("21:30 hs", texto(a, "tvH4"));
+			assertEquals("31/08/2014", texto(a, "tvF04"));
+			assertEquals("23:30 hs", texto(a, "tvH5"));
+			assertEquals("31/08/2014", texto(a, "tvF05"));
+		}
 	}
 }
