@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
+import android.text.InputType;
 import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
@@ -164,22 +165,22 @@ public class Octavos extends Activity {
 		ivO16 = (ImageView) findViewById(R.id.ivO16);
 
 		// INICIO LAS CAJAS DE TEXTO EN BLANCO FORZADO INPUTTYPE AL 0
-		etO1.setInputType(0);
-		etO2.setInputType(0);
-		etO3.setInputType(0);
-		etO4.setInputType(0);
-		etO5.setInputType(0);
-		etO6.setInputType(0);
-		etO7.setInputType(0);
-		etO8.setInputType(0);
-		etO9.setInputType(0);
-		etO10.setInputType(0);
-		etO11.setInputType(0);
-		etO12.setInputType(0);
-		etO13.setInputType(0);
-		etO14.setInputType(0);
-		etO15.setInputType(0);
-		etO16.setInputType(0);
+		etO1.setInputType(InputType.TYPE_NULL);
+		etO2.setInputType(InputType.TYPE_NULL);
+		etO3.setInputType(InputType.TYPE_NULL);
+		etO4.setInputType(InputType.TYPE_NULL);
+		etO5.setInputType(InputType.TYPE_NULL);
+		etO6.setInputType(InputType.TYPE_NULL);
+		etO7.setInputType(InputType.TYPE_NULL);
+		etO8.setInputType(InputType.TYPE_NULL);
+		etO9.setInputType(InputType.TYPE_NULL);
+		etO10.setInputType(InputType.TYPE_NULL);
+		etO11.setInputType(InputType.TYPE_NULL);
+		etO12.setInputType(InputType.TYPE_NULL);
+		etO13.setInputType(InputType.TYPE_NULL);
+		etO14.setInputType(InputType.TYPE_NULL);
+		etO15.setInputType(InputType.TYPE_NULL);
+		etO16.setInputType(InputType.TYPE_NULL);
 
 		// PUNTO DECIMAL "." EN LUGAR DE "," ADEMAS VARIABLES
 		// DECIMAL SI Y NO
