@@ -525,22 +525,22 @@ public class Cuartos extends Activity {
 		 
 		   // m must be written out here, before the cc=10 read reuses the same array for team
 		   // codes.
-		   etCU1.setText(String.valueOf(sindecimal.format(m[1])));
-		   etCU2.setText(String.valueOf(sindecimal.format(m[2])));		    
-		   etCU3.setText(String.valueOf(sindecimal.format(m[3])));		    
-		   etCU4.setText(String.valueOf(sindecimal.format(m[4])));
-		   etCU5.setText(String.valueOf(sindecimal.format(m[5])));
-		   etCU6.setText(String.valueOf(sindecimal.format(m[6])));
-		   etCU7.setText(String.valueOf(sindecimal.format(m[7])));
-		   etCU8.setText(String.valueOf(sindecimal.format(m[8])));
-		   etCU9.setText(String.valueOf(sindecimal.format(m[9])));
-		   etCU10.setText(String.valueOf(sindecimal.format(m[10])));
-		   etCU11.setText(String.valueOf(sindecimal.format(m[11])));
-		   etCU12.setText(String.valueOf(sindecimal.format(m[12])));
-		   etCU13.setText(String.valueOf(sindecimal.format(m[13])));
-		   etCU14.setText(String.valueOf(sindecimal.format(m[14])));
-		   etCU15.setText(String.valueOf(sindecimal.format(m[15])));
-		   etCU16.setText(String.valueOf(sindecimal.format(m[16])));
+		   etCU1.setText(sindecimal.format(m[1]));
+		   etCU2.setText(sindecimal.format(m[2]));		    
+		   etCU3.setText(sindecimal.format(m[3]));		    
+		   etCU4.setText(sindecimal.format(m[4]));
+		   etCU5.setText(sindecimal.format(m[5]));
+		   etCU6.setText(sindecimal.format(m[6]));
+		   etCU7.setText(sindecimal.format(m[7]));
+		   etCU8.setText(sindecimal.format(m[8]));
+		   etCU9.setText(sindecimal.format(m[9]));
+		   etCU10.setText(sindecimal.format(m[10]));
+		   etCU11.setText(sindecimal.format(m[11]));
+		   etCU12.setText(sindecimal.format(m[12]));
+		   etCU13.setText(sindecimal.format(m[13]));
+		   etCU14.setText(sindecimal.format(m[14]));
+		   etCU15.setText(sindecimal.format(m[15]));
+		   etCU16.setText(sindecimal.format(m[16]));
 
 		   
 		   // Row cc=10 holds the team code of each slot in d1..d16. It overwrites m[1..16].

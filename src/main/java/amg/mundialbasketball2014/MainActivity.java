@@ -1731,145 +1731,145 @@ public class MainActivity extends Activity {
 	 */
 	public void lanzar_Jugadores1(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "1".toString());
+		 i.putExtra("pais", "1");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores2(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "2".toString());
+		 i.putExtra("pais", "2");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores3(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "3".toString());
+		 i.putExtra("pais", "3");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores4(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "4".toString());
+		 i.putExtra("pais", "4");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores5(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "5".toString());
+		 i.putExtra("pais", "5");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores6(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "6".toString());
+		 i.putExtra("pais", "6");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores7(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "7".toString());
+		 i.putExtra("pais", "7");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores8(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "8".toString());
+		 i.putExtra("pais", "8");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores9(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "9".toString());
+		 i.putExtra("pais", "9");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores10(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "10".toString());
+		 i.putExtra("pais", "10");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores11(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "11".toString());
+		 i.putExtra("pais", "11");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores12(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "12".toString());
+		 i.putExtra("pais", "12");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores13(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "13".toString());
+		 i.putExtra("pais", "13");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores14(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "14".toString());
+		 i.putExtra("pais", "14");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores15(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "15".toString());
+		 i.putExtra("pais", "15");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores16(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "16".toString());
+		 i.putExtra("pais", "16");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores17(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "17".toString());
+		 i.putExtra("pais", "17");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores18(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "18".toString());
+		 i.putExtra("pais", "18");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores19(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "19".toString());
+		 i.putExtra("pais", "19");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores20(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "20".toString());
+		 i.putExtra("pais", "20");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores21(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "21".toString());
+		 i.putExtra("pais", "21");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores22(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "22".toString());
+		 i.putExtra("pais", "22");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores23(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "23".toString());
+		 i.putExtra("pais", "23");
 		 startActivity(i);	 
 	}
 	
 	public void lanzar_Jugadores24(View view){
 		 Intent i = new Intent(this, Jugadores.class);  
-		 i.putExtra("pais", "24".toString());
+		 i.putExtra("pais", "24");
 		 startActivity(i);	 
 	}
 }

@@ -221,7 +221,7 @@ public class Octavos extends Activity {
 			// Cursor index n maps to column d_n because index 0 is cc. Row cc=15 supplies the
 			// eight match dates, stored in fh[1..8].
 			for (int n = 1; n < 9; n++) {
-				fh[n] = (filaF.getString(n));
+				fh[n] = filaF.getString(n);
 			}
 		}
 		Cursor filaH = bd1.rawQuery(
@@ -231,7 +231,7 @@ public class Octavos extends Activity {
 			// Row cc=16 supplies the eight match times from its columns d1..d8. They are stored in
 			// fh[9..16], which is why the column index is n - 8.
 			for (int n = 9; n < 17; n++) {
-				fh[n] = (filaH.getString(n - 8));
+				fh[n] = filaH.getString(n - 8);
 			}
 		}
 		filaF.close();
@@ -372,7 +372,7 @@ public class Octavos extends Activity {
 					d[n - 8] = 1;
 					M[n - 8] = M[n - 8] + 1;
 				} else {
-					d[n - 8] = (int) (d[n - 8]) + 1;
+					d[n - 8] = d[n - 8] + 1;
 				}
 			}
 			// A local time before midnight (negative ms, the sentinel never is) gets one day added
@@ -386,7 +386,7 @@ public class Octavos extends Activity {
 							.getActualMaximum(Calendar.DAY_OF_MONTH);
 					M[n - 8] = M[n - 8] - 1;
 				} else {
-					d[n - 8] = (int) (d[n - 8]) - 1;
+					d[n - 8] = d[n - 8] - 1;
 				}
 			}
 		}
@@ -474,7 +474,7 @@ public class Octavos extends Activity {
 		// missing, m keeps zeros and every box shows "0".
 		if (fila2.moveToFirst()) {
 			for (int n = 1; n < 17; n++) {
-				m[n] = (fila2.getInt(n));
+				m[n] = fila2.getInt(n);
 			}
 		}
 		fila2.close();
@@ -482,22 +482,22 @@ public class Octavos extends Activity {
 
 		// SETEO LOS VALORES
 		// INICIO LAS CAJAS DE TEXTO
-		etO1.setText(String.valueOf(sindecimal.format(m[1])));
-		etO2.setText(String.valueOf(sindecimal.format(m[2])));
-		etO3.setText(String.valueOf(sindecimal.format(m[3])));
-		etO4.setText(String.valueOf(sindecimal.format(m[4])));
-		etO5.setText(String.valueOf(sindecimal.format(m[5])));
-		etO6.setText(String.valueOf(sindecimal.format(m[6])));
-		etO7.setText(String.valueOf(sindecimal.format(m[7])));
-		etO8.setText(String.valueOf(sindecimal.format(m[8])));
-		etO9.setText(String.valueOf(sindecimal.format(m[9])));
-		etO10.setText(String.valueOf(sindecimal.format(m[10])));
-		etO11.setText(String.valueOf(sindecimal.format(m[11])));
-		etO12.setText(String.valueOf(sindecimal.format(m[12])));
-		etO13.setText(String.valueOf(sindecimal.format(m[13])));
-		etO14.setText(String.valueOf(sindecimal.format(m[14])));
-		etO15.setText(String.valueOf(sindecimal.format(m[15])));
-		etO16.setText(String.valueOf(sindecimal.format(m[16])));
+		etO1.setText(sindecimal.format(m[1]));
+		etO2.setText(sindecimal.format(m[2]));
+		etO3.setText(sindecimal.format(m[3]));
+		etO4.setText(sindecimal.format(m[4]));
+		etO5.setText(sindecimal.format(m[5]));
+		etO6.setText(sindecimal.format(m[6]));
+		etO7.setText(sindecimal.format(m[7]));
+		etO8.setText(sindecimal.format(m[8]));
+		etO9.setText(sindecimal.format(m[9]));
+		etO10.setText(sindecimal.format(m[10]));
+		etO11.setText(sindecimal.format(m[11]));
+		etO12.setText(sindecimal.format(m[12]));
+		etO13.setText(sindecimal.format(m[13]));
+		etO14.setText(sindecimal.format(m[14]));
+		etO15.setText(sindecimal.format(m[15]));
+		etO16.setText(sindecimal.format(m[16]));
 
 		// EXTRAIGO LOS EQUIPOS DE OCTAVOS
 		SQLiteDatabase bd3 = new MundialSQLiteHelper(this, "MUNDIAL", null, 1)
@@ -510,7 +510,7 @@ public class Octavos extends Activity {
 		// from row cc=6 are already in the edit boxes, so reusing m loses nothing shown.
 		if (fila3.moveToFirst()) {
 			for (int n = 1; n < 17; n++) {
-				m[n] = (fila3.getInt(n));
+				m[n] = fila3.getInt(n);
 			}
 		}
 		fila3.close();
