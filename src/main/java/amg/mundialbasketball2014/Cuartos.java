@@ -283,7 +283,7 @@ public class Cuartos extends Activity {
         // ("+") or one day behind ("-"). With "=", difhora is the signed local-minus-GMT offset.
         // With "+" or "-", it is a positive size that the loop below adds or subtracts.
         String HHdisp;
-		long difhora, h;
+		long difhora;
 		   // Within one month, comparing the day numbers is enough to tell which side of midnight
 		   // the local clock is on.
 		   if (mGMT==mLOC) {
@@ -291,21 +291,18 @@ public class Cuartos extends Activity {
 		       // negative.
 		       if (dLOC==dGMT){
 		           HHdisp="=";
-		           h=DifHig(t1,t2);
-		           difhora=h;
+		           difhora=DifHig(t1,t2);
 		       }
 		       else {
 		           // Local day later than GMT: the local clock has passed midnight, so DifHs adds
 		           // a day before subtracting.
 		           if (dLOC>dGMT) {
 		               HHdisp="+";
-		               h=DifHs(t1,t2);
-		               difhora=h;
+		               difhora=DifHs(t1,t2);
 		           }
 		           else {
 		               HHdisp="-";
-		               h=DifHi(t1,t2);
-		               difhora=h;
+		               difhora=DifHi(t1,t2);
 		           }
 		       }
 		   }
@@ -314,13 +311,11 @@ public class Cuartos extends Activity {
 		       // The earlier month tells which side is behind.
 		       if (mLOC<mGMT) {
 		           HHdisp="-";
-		           h=DifHi(t1,t2);
-		           difhora=h;
+		           difhora=DifHi(t1,t2);
 		       }
 		       else {
 		           HHdisp="+";
-		           h=DifHs(t1,t2);
-		           difhora=h;
+		           difhora=DifHs(t1,t2);
 		       }
 		   }
 
@@ -2252,7 +2247,7 @@ public class Cuartos extends Activity {
      * 79,200,000 = 10,800,000 (3 h).
      */
     public long DifHs(String t1, String t2) {
-    	long diferenciaMilisegundos, h;
+    	long diferenciaMilisegundos;
         Date fechaInicial=null;
         Date fechaFinal=null;
         // This format uses the default zone. Both strings are parsed onto the same base day in the
@@ -2285,8 +2280,7 @@ public class Cuartos extends Activity {
 
             // Math.abs makes the result always non-negative. The caller adds it because the local
             // clock is ahead.
-            h = diferenciaMilisegundos;
-            return h;
+            return diferenciaMilisegundos;
     	
     }
     
@@ -2296,7 +2290,7 @@ public class Cuartos extends Activity {
      */
     public long DifHi(String t1, String t2) {
     
-    	 long diferenciaMilisegundos, h;
+    	 long diferenciaMilisegundos;
 
     	 Date fechaInicial=null;
          Date fechaFinal=null;
@@ -2325,8 +2319,7 @@ public class Cuartos extends Activity {
             diferenciaMilisegundos = Math.abs(86400000 + milisGMT - milisLOC);
 
              // Always non-negative. The caller subtracts it because the local clock is behind.
-             h = diferenciaMilisegundos;
-             return h;
+             return diferenciaMilisegundos;
     }
 
     /**
@@ -2335,7 +2328,7 @@ public class Cuartos extends Activity {
      */
     public long DifHig(String t1, String t2) {
     
-    	 long diferenciaMilisegundos, h;
+    	 long diferenciaMilisegundos;
 
     	 Date fechaInicial=null;
          Date fechaFinal=null;
@@ -2365,8 +2358,7 @@ public class Cuartos extends Activity {
 
              // No day correction is made here, so the sign alone tells the caller which way to
              // shift.
-             h = diferenciaMilisegundos;
-             return h;
+             return diferenciaMilisegundos;
     }
 		
 //LLAMADAS A OTRAS PANTALLAS

@@ -878,7 +878,6 @@ public class MainActivity extends Activity {
 		@Override
 		protected JSONArray doInBackground(Void... params) {
 			JSONArray ja;
-			new JSONObject();
 
 			// Eighteen sequential blocking requests, one per cc. The total wait is the sum of all
 			// of them, and the progress dialog stays up throughout. A failure on one cc does not

@@ -2977,7 +2977,6 @@ public class Octavos extends Activity {
 	 */
 	public long DifHs(String t1,String t2) {
 
-		long h=0;
 		Date LOCAL = null;
 		Date GMT = null;
 		// No zone is set, so both strings parse onto the same epoch day in the device zone. The
@@ -3004,8 +3003,7 @@ public class Octavos extends Activity {
 		// The abs keeps the result non-negative, and the caller applies the direction through
 		// HHdisp.
 		long diferenciaMilisegundos = Math.abs(milisLOC + (1000 * 60 * 60 * 24) - milisGMT);
-		h=diferenciaMilisegundos ;
-		return h;
+		return diferenciaMilisegundos;
 	}
 	/**
 	 * Mirror of DifHs for a local date one day before the GMT date. It returns |GMT + 24 h -
@@ -3013,7 +3011,6 @@ public class Octavos extends Activity {
 	 */
 	public long DifHi(String t1,String t2) {
 
-		long h=0;
 		Date LOCAL = null;
 		Date GMT = null;
 		SimpleDateFormat formato = new SimpleDateFormat("HH:mm");
@@ -3035,8 +3032,7 @@ public class Octavos extends Activity {
 		long milisLOC = calendarLOC.getTimeInMillis();
 		long milisGMT = calendarGMT.getTimeInMillis();
 		long diferenciaMilisegundos = Math.abs(milisGMT +(1000 * 60 * 60 * 24) - milisLOC);
-		h=diferenciaMilisegundos ;
-		return h;
+		return diferenciaMilisegundos;
 	}
 	/**
 	 * Used when both dates match. It returns local minus GMT without abs, so the sign gives the
@@ -3045,7 +3041,6 @@ public class Octavos extends Activity {
 	 */
 	public long DifHig(String t1,String t2) {
 
-		long h=0;
 		Date LOCAL = null;
 		Date GMT = null;
 		SimpleDateFormat formato = new SimpleDateFormat("HH:mm");
@@ -3069,8 +3064,7 @@ public class Octavos extends Activity {
 		// The sign is kept because the "=" branch always adds difhora, so a zone behind GMT must
 		// arrive here as a negative value.
 		long diferenciaMilisegundos = milisLOC - milisGMT;
-		h=diferenciaMilisegundos ;
-		return h;
+		return diferenciaMilisegundos;
 	}
 	
 	// BOTONES PARA LANZAR SEGUNDA ACTIVITY
