@@ -2185,12 +2185,12 @@ public class Cuartos extends Activity {
 				// Throws IllegalStateException when called on the main thread. The first catch
 				// block ignores the IO and services-not-available failures without logging.
 				adInfo = AdvertisingIdClient.getAdvertisingIdInfo(this);
-			} catch (IOException | GooglePlayServicesNotAvailableException e1) {
+			} catch (IOException | GooglePlayServicesNotAvailableException e) {
 
-			} catch (IllegalStateException e1) {
-				e1.printStackTrace();
-			} catch (GooglePlayServicesRepairableException e1) {
-				e1.printStackTrace();
+			} catch (IllegalStateException e) {
+				e.printStackTrace();
+			} catch (GooglePlayServicesRepairableException e) {
+				e.printStackTrace();
 			}
 				
 			// IOException and GooglePlayServicesNotAvailableException leave adInfo null, and
@@ -2213,23 +2213,23 @@ public class Cuartos extends Activity {
     public String httpGetData(String mURL){
 
 
-    	String return1 ="";
+    	String response ="";
     	// Only spaces are percent-encoded. Every other character in mURL is passed to HttpGet
     	// unchanged, and HttpGet rejects a string that is not a valid URI.
-    	String mURL1 = mURL.replace(" ", "%20"); 
-       	Log.i("LocAndroid Response HTTP Threas","Ejecutando get 0: "+mURL1);
+    	String direccion = mURL.replace(" ", "%20"); 
+       	Log.i("LocAndroid Response HTTP Threas","Ejecutando get 0: "+direccion);
     	// A new client is built on every call, so no connection is reused between calls.
     	HttpClient httpclient = new DefaultHttpClient(); 
        	Log.i("LocAndroid Response HTTP Thread","Ejecutando get 1");
-    	HttpGet httppost = new HttpGet(mURL1);
+    	HttpGet httpget = new HttpGet(direccion);
        	Log.i("LocAndroid Response HTTP Thread","Ejecutando get 2");
 
     	try{ 
    
     	      Log.i("LocAndroid Response HTTP","Ejecutando get");
     		  ResponseHandler<String> responseHandler =new BasicResponseHandler();
-   	          return1 = httpclient.execute(httppost,responseHandler); 
-   	          Log.i("LocAndroid Response HTTP",return1);
+   	          response = httpclient.execute(httpget,responseHandler); 
+   	          Log.i("LocAndroid Response HTTP",response);
     	
     	}catch(ClientProtocolException e){ 
         		Log.i("LocAndroid Response HTTP ERROR 1", String.valueOf(e.getMessage()));
@@ -2238,7 +2238,7 @@ public class Cuartos extends Activity {
     	} 
     	httpclient.getConnectionManager().shutdown();
     	
-    	return return1;
+    	return response;
     }
     
     /**
@@ -2248,8 +2248,8 @@ public class Cuartos extends Activity {
      */
     public long DifHs(String t1, String t2) {
     	long diferenciaMilisegundos;
-        Date fechaInicial=null;
-        Date fechaFinal=null;
+        Date fechaLOC=null;
+        Date fechaGMT=null;
         // This format uses the default zone. Both strings are parsed onto the same base day in the
         // same zone, so their millisecond difference equals the clock-face difference.
         SimpleDateFormat formato = new SimpleDateFormat("HH:mm");
@@ -2257,8 +2257,8 @@ public class Cuartos extends Activity {
         try {
             // If either string fails to parse, its Date stays null and setTime below throws
             // NullPointerException. The empty catch blocks do not stop that.
-            fechaInicial=formato.parse(t2);
-            fechaFinal=formato.parse(t1);
+            fechaLOC=formato.parse(t2);
+            fechaGMT=formato.parse(t1);
         } catch (ParseException ex) {
         }
         catch (Exception ex) {
@@ -2268,8 +2268,8 @@ public class Cuartos extends Activity {
         Calendar calendarLOC = Calendar.getInstance();
         Calendar calendarGMT = Calendar.getInstance();
         
-        calendarLOC.setTime(fechaInicial);
-        calendarGMT.setTime(fechaFinal);
+        calendarLOC.setTime(fechaLOC);
+        calendarGMT.setTime(fechaGMT);
         long milisLOC=calendarLOC.getTimeInMillis();
         long milisGMT=calendarGMT.getTimeInMillis();
 
@@ -2292,13 +2292,13 @@ public class Cuartos extends Activity {
     
     	 long diferenciaMilisegundos;
 
-    	 Date fechaInicial=null;
-         Date fechaFinal=null;
+    	 Date fechaLOC=null;
+         Date fechaGMT=null;
          SimpleDateFormat formato = new SimpleDateFormat("HH:mm");
          
          try {
-             fechaInicial=formato.parse(t2);
-             fechaFinal=formato.parse(t1);
+             fechaLOC=formato.parse(t2);
+             fechaGMT=formato.parse(t1);
          } catch (ParseException ex) {
          }
          catch (Exception ex) {
@@ -2308,8 +2308,8 @@ public class Cuartos extends Activity {
          Calendar calendarLOC = Calendar.getInstance();
          Calendar calendarGMT = Calendar.getInstance();
          
-         calendarLOC.setTime(fechaInicial);
-         calendarGMT.setTime(fechaFinal);
+         calendarLOC.setTime(fechaLOC);
+         calendarGMT.setTime(fechaGMT);
          long milisLOC=calendarLOC.getTimeInMillis();
          long milisGMT=calendarGMT.getTimeInMillis();
 
@@ -2330,13 +2330,13 @@ public class Cuartos extends Activity {
     
     	 long diferenciaMilisegundos;
 
-    	 Date fechaInicial=null;
-         Date fechaFinal=null;
+    	 Date fechaLOC=null;
+         Date fechaGMT=null;
          SimpleDateFormat formato = new SimpleDateFormat("HH:mm");
          
          try {
-             fechaInicial=formato.parse(t2);
-             fechaFinal=formato.parse(t1);
+             fechaLOC=formato.parse(t2);
+             fechaGMT=formato.parse(t1);
          } catch (ParseException ex) {
          }
          catch (Exception ex) {
@@ -2346,8 +2346,8 @@ public class Cuartos extends Activity {
          Calendar calendarLOC = Calendar.getInstance();
          Calendar calendarGMT = Calendar.getInstance();
          
-         calendarLOC.setTime(fechaInicial);
-         calendarGMT.setTime(fechaFinal);
+         calendarLOC.setTime(fechaLOC);
+         calendarGMT.setTime(fechaGMT);
          long milisLOC=calendarLOC.getTimeInMillis();
          long milisGMT=calendarGMT.getTimeInMillis();
 

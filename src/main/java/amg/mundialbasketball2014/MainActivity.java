@@ -43,7 +43,7 @@ import org.json.JSONObject;
  * it is not. The public lanzar_ methods are click targets that open the other screens.
  */
 public class MainActivity extends Activity {
-	private TextView textView5;
+	private TextView tvF01;
 	private ImageView ivM1, ivM2, ivM3, ivM4, ivM5, ivM6, ivM7, ivM8, ivM9, ivM10, ivM11, ivM12, ivM13, ivM14, ivM15, ivM16, ivM17, ivM18, ivM19, ivM20, ivM21, ivM22, ivM23, ivM24;
 	private ProgressDialog pd = null;
 	private Object data = null;
@@ -103,7 +103,7 @@ public class MainActivity extends Activity {
 		ivM23 = (ImageView)findViewById(R.id.ivM23);
 		ivM24 = (ImageView)findViewById(R.id.ivM24);
 		
-		textView5 = (TextView) findViewById(R.id.tvF01); // asigna los widgets a los objetos
+		tvF01 = (TextView) findViewById(R.id.tvF01); // asigna los widgets a los objetos
 		
 		String[][] cells = new String[11][31];
 		
@@ -135,11 +135,11 @@ public class MainActivity extends Activity {
 			int m[] = new int[25];
 			// Si la conexion esta caida muestra el mensaje de error y carga los datos desde la base local 
 			// Recupera los marcadores y los muestra en las imagenes____________________________________
-			MundialSQLiteHelper ad = 
+			MundialSQLiteHelper mundialHelper1 = 
 				    new MundialSQLiteHelper(this, "MUNDIAL", null, 1);
 			// The helper name and version must match those used in onPostExecute, which is the
 			// only shown code that writes this table.
-			SQLiteDatabase bd1 = ad.getWritableDatabase();
+			SQLiteDatabase bd1 = mundialHelper1.getWritableDatabase();
 			// Column 0 of this select is cc, so cursor index n is column dn: getInt(1) reads d1
 			// and getInt(24) reads d24. Adding, removing or reordering a column in the select list
 			// shifts every index in the loop below. Only row cc=1 drives the 24 images; rows 2 to
@@ -810,7 +810,7 @@ public class MainActivity extends Activity {
     	HttpClient httpclient = new DefaultHttpClient();
         Log.i("LocAndroid Response HTTP Thread","Ejecutando get 1");
 
-        HttpGet httppost = new HttpGet(mURL);
+        HttpGet httpget = new HttpGet(mURL);
         Log.i("LocAndroid Response HTTP Thread","Ejecutando get 2");
         try {
             Log.i("LocAndroid Response HTTP","Ejecutando get");
@@ -818,7 +818,7 @@ public class MainActivity extends Activity {
             // For status 300 and above, BasicResponseHandler throws HttpResponseException, a
             // ClientProtocolException subclass. That case lands in the first catch, and response
             // stays empty.
-            response = httpclient.execute(httppost,responseHandler);
+            response = httpclient.execute(httpget,responseHandler);
             Log.i("LocAndroid Response HTTP", response);
         } catch (ClientProtocolException e) {
         	Log.i("LocAndroid Response HTTP ERROR 1",String.valueOf(e.getMessage()));
@@ -943,9 +943,9 @@ public class MainActivity extends Activity {
 		    // The name "MUNDIAL" and version 1 must match the helper in onCreate, which reads the
 		    // rows written here. A different name would open another database file. The shown
 		    // queries use MUNDIAL as the table name as well.
-		    MundialSQLiteHelper aa = 
+		    MundialSQLiteHelper mundialHelper2 = 
 				    new MundialSQLiteHelper(MainActivity.this, "MUNDIAL", null, 1);
-			SQLiteDatabase bd2 = aa.getWritableDatabase();
+			SQLiteDatabase bd2 = mundialHelper2.getWritableDatabase();
 			// One ContentValues object is reused for all 18 rows. Each pass puts every key again
 			// (cc and d1 to d30), so no value from the previous cc can reach the next row's
 			// update. A null cell is put as a null value.
@@ -1031,9 +1031,9 @@ public class MainActivity extends Activity {
 		int m[] = new int[25];
 		
 			// Recupera los marcadores y los muestra en las imagenes____________________________________
-			MundialSQLiteHelper ad = 
+			MundialSQLiteHelper mundialHelper1 = 
 				    new MundialSQLiteHelper(MainActivity.this, "MUNDIAL", null, 1);
-			SQLiteDatabase bd1 = ad.getWritableDatabase();
+			SQLiteDatabase bd1 = mundialHelper1.getWritableDatabase();
 			// Re-reads row cc=1 just written, so the images show what is stored in the table, not
 			// the in-memory cells array. The column offset is the same as in onCreate: getInt(n)
 			// reads dn because column 0 is cc.

@@ -2934,11 +2934,11 @@ public class Octavos extends Activity {
 		
 		Log.i("LocAndroid Response HTTP Threas","Ejecutando get 0: "+direccion);
 		
-		final HttpClient httpclient2 = new DefaultHttpClient();
+		final HttpClient httpclient = new DefaultHttpClient();
 		
 		Log.i("LocAndroid Response HTTP Thread","Ejecutando get 1");
 		
-		final HttpGet httppost2 = new HttpGet(direccion);
+		final HttpGet httpget = new HttpGet(direccion);
 		
 		Log.i("LocAndroid Response HTTP Thread","Ejecutando get 2");
 		
@@ -2951,7 +2951,7 @@ public class Octavos extends Activity {
 			// a worker thread. BasicResponseHandler turns any status of 300 or more into an
 			// HttpResponseException, which is a ClientProtocolException. Such responses therefore
 			// end in the first catch, and the method returns "".
-			response = httpclient2.execute(httppost2, responseHandler);
+			response = httpclient.execute(httpget, responseHandler);
 			Log.i("LocAndroid Response HTTP",response);
 			
 		} catch (ClientProtocolException e) {
@@ -2963,7 +2963,7 @@ public class Octavos extends Activity {
 			Log.i("LocAndroid Response HTTP ERROR 2",String.valueOf(e.getMessage()));
 
 		}
-		httpclient2.getConnectionManager().shutdown();
+		httpclient.getConnectionManager().shutdown();
 		// Returns the response body on success and "" on any caught failure, so callers cannot
 		// tell an empty body apart from an error.
 		return response;
